@@ -1,0 +1,50 @@
+package com.peltator.angrejigrammar.All_Chapter_Activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.peltator.angrejigrammar.Mytextview;
+import com.peltator.angrejigrammar.R;
+
+public class Chapter17_18_Activity extends Activity {
+
+   Bitmap bitmap;
+    Mytextview content17_contiune18;
+    @Override
+    protected void onCreate( @Nullable Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chapter17_18);
+
+
+        CustomImageVIew img = (CustomImageVIew)findViewById(R.id.customImageVIew17_18);
+        bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(),
+                                                                        R.drawable.active18), 500, 675, true);
+        img.setImageBitmap(bitmap);
+        img.setMaxZoom(4f);
+
+
+        content17_contiune18 = (Mytextview)findViewById(R.id.content17_contiune18);
+        content17_contiune18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Chapter17_18_Activity.this,Chapter17_19_Activity.class);
+                startActivity(intent);
+
+            }
+        });
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+
+    }
+}

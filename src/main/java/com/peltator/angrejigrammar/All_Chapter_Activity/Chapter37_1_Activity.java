@@ -1,0 +1,28 @@
+package com.peltator.angrejigrammar.All_Chapter_Activity;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+
+import com.peltator.angrejigrammar.R;
+
+/**
+ * Shows a single image with no continue link; Back is the only way to leave.
+ */
+public class Chapter37_1_Activity extends Activity {
+    Bitmap bitmap;
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chapter37_1);
+        CustomImageVIew img=(CustomImageVIew)findViewById(R.id.customImageVIew37_1);
+        bitmap= BitmapFactory.decodeResource(getResources(),R.drawable.apos1);
+        // Always 500x675, so source art not in 20:27 proportion is distorted.
+        bitmap=Bitmap.createScaledBitmap(bitmap,500,675,true);
+        img.setImageBitmap(bitmap);
+        img.setMaxZoom(4f);
+
+    }
+}

@@ -1,0 +1,49 @@
+package com.peltator.angrejigrammar.All_Chapter_Activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.peltator.angrejigrammar.Mytextview;
+import com.peltator.angrejigrammar.R;
+
+/**
+ * Page 2 of the chapter 38 chain; tapping the continue text opens page 3, and this page stays
+ * beneath it.
+ */
+public class Chapter38_2_Activity extends Activity {
+    Bitmap bitmap;
+    Mytextview content38_contiune2;
+
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chapter38_2);
+        CustomImageVIew img=(CustomImageVIew)findViewById(R.id.customImageVIew38_2);
+        bitmap= BitmapFactory.decodeResource(getResources(),R.drawable.model2);
+        // The fixed 500x675 target ignores the source proportions, so art that isn't 20:27 is
+        // stretched.
+        bitmap=Bitmap.createScaledBitmap(bitmap,500,675,true);
+        img.setImageBitmap(bitmap);
+        img.setMaxZoom(4f);
+        content38_contiune2=findViewById(R.id.content38_contiune2);
+        content38_contiune2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Not finished here, so Back from page 3 returns to this page.
+                Intent intent = new Intent(Chapter38_2_Activity.this,Chapter38_3_Activity.class);
+                startActivity(intent);
+            }
+        });
+    }
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+}

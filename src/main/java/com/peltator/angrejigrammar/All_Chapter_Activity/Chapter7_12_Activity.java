@@ -1,0 +1,42 @@
+package com.peltator.angrejigrammar.All_Chapter_Activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.peltator.angrejigrammar.Mytextview;
+import com.peltator.angrejigrammar.R;
+
+/**
+ * Chapter 7 page with one zoomable image and a continue link to Chapter7_13_Activity.
+ */
+public class Chapter7_12_Activity extends Activity {
+    Mytextview content7_contiune12;
+    Bitmap bitmap;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chapter7_12);
+        // If the layout lacks this id, img is null and setImageBitmap throws.
+        CustomImageVIew img= (CustomImageVIew) findViewById(R.id.customImageVIew7_12);
+        // Only the 500x675 scaled copy is kept in the field, with filtering on.
+        bitmap= Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.ten12),500,675,true);
+        img.setImageBitmap(bitmap);
+        img.setMaxZoom(4f);
+
+        content7_contiune12= (Mytextview) findViewById(R.id.content7_contiune12);
+        content7_contiune12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(Chapter7_12_Activity.this,Chapter7_13_Activity.class);
+                startActivity(intent);
+
+            }
+        });
+    }
+}

@@ -1,0 +1,28 @@
+package com.peltator.angrejigrammar.All_Demo_Chapter_Activity;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+
+import com.peltator.angrejigrammar.All_Chapter_Activity.CustomImageVIew;
+import com.peltator.angrejigrammar.R;
+
+/**
+ * Last page of the Demo_Chapter12 chain; it has no link onward.
+ */
+public class Demo_Chapter12_2_Activity extends Activity {
+    Bitmap bitmap;
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must precede findViewById, which otherwise returns null.
+        setContentView(R.layout.activity_demo_chapter12_2);
+        CustomImageVIew img = (CustomImageVIew) findViewById(R.id.customdemoImageVIew12_2);
+        // Stretched to exactly 500 x 675, whatever the source's own ratio.
+        bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(Demo_Chapter12_2_Activity.this.getResources(), R.drawable.howmany3), 500, 675, true);
+        img.setImageBitmap(bitmap);
+        img.setMaxZoom(4f);
+    }
+}

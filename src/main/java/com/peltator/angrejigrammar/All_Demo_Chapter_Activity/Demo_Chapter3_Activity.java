@@ -1,0 +1,27 @@
+package com.peltator.angrejigrammar.All_Demo_Chapter_Activity;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+
+import com.peltator.angrejigrammar.All_Chapter_Activity.CustomImageVIew;
+import com.peltator.angrejigrammar.R;
+
+public class Demo_Chapter3_Activity extends Activity {
+    Bitmap bitmap;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before findViewById, which otherwise returns null.
+        setContentView(R.layout.activity_demo_chapter3);
+
+        CustomImageVIew img = (CustomImageVIew) findViewById(R.id.customdemoImageVIew3);
+        // The fixed size ignores density and source shape: the result is always 500 x 675.
+        bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(Demo_Chapter3_Activity.this.getResources(), R.drawable.waswere1), 500, 675, true);
+        img.setImageBitmap(bitmap);
+        img.setMaxZoom(4f);
+    }
+}
