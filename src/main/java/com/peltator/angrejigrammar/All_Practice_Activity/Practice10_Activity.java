@@ -549,8 +549,8 @@ public class Practice10_Activity extends AppCompatActivity {
                         chapter10_7_4.setTextColor(Color.WHITE);
                         break;
                     case R.id.chapter10_7_4:
-                        chapter10_7_1.setTextColor(Color.GREEN);
-                        chapter10_7_2.setTextColor(Color.WHITE);
+                        chapter10_7_1.setTextColor(Color.WHITE);
+                        chapter10_7_2.setTextColor(Color.GREEN);
                         chapter10_7_3.setTextColor(Color.WHITE);
                         chapter10_7_4.setTextColor(Color.RED);
                         break;
@@ -1514,8 +1514,8 @@ public class Practice10_Activity extends AppCompatActivity {
                 switch (i) {
                     case R.id.chapter10_34_1:
                         chapter10_34_1.setTextColor(Color.RED);
-                        chapter10_34_2.setTextColor(Color.WHITE);
-                        chapter10_34_3.setTextColor(Color.GREEN);
+                        chapter10_34_2.setTextColor(Color.GREEN);
+                        chapter10_34_3.setTextColor(Color.WHITE);
                         chapter10_34_4.setTextColor(Color.WHITE);
                         break;
                     case R.id.chapter10_34_2:
