@@ -43,8 +43,10 @@ public class Start {
     }
 
     static void print(View v) {
-        if (v.getId() != View.NO_ID && v.getId() != android.R.id.content) {
-            String line = v.getResources().getResourceEntryName(v.getId()) + "  " + v.getClass().getSimpleName();
+        boolean named = v.getId() != View.NO_ID && v.getId() != android.R.id.content;
+        if (named || v instanceof TextView) {
+            // A TextView with no id is the word over the ImageView button before it.
+            String line = (named ? v.getResources().getResourceEntryName(v.getId()) + "  " : "    ") + v.getClass().getSimpleName();
             if (v instanceof TextView) {
                 TextView t = (TextView) v;
                 line += "  \"" + (t.getText().length() > 0 || t.getHint() == null ? t.getText() : t.getHint()) + "\"";
