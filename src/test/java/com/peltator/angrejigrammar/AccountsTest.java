@@ -133,6 +133,8 @@ public class AccountsTest {
         stub.setPaymentStatus(PHONE, "1");
         assertEquals(Home_Activity.class, next(login(PWD)));
         assertEquals("1", pref("payment_status"));
+        stub.setPaymentStatus(PHONE, "2");
+        assertEquals(Demo_Activity2.class, next(login(PWD)));
     }
 
     @Test

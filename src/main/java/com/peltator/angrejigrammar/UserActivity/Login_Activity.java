@@ -132,7 +132,7 @@ public class Login_Activity extends Activity{
                     String rsp = obj.getString("code");
                     if (rsp.equals("1"))
                     {
-                        Intent i=null;
+                        Intent i=new Intent(Login_Activity.this, Demo_Activity2.class);
                         // Saved before navigating so the stored-user check in onCreate finds
                         // user_id and payment_status on the next launch.
                         Datastorage.WritePreference("payment_status",obj.getString("payment_status"),Login_Activity.this);
