@@ -140,7 +140,7 @@ public class Change_password_Activity extends Activity {
         };
         // 60-second timeout with zero retries, so a POST that times out is not sent to the server
         // a second time.
-        login.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1.0f));
+        login.setRetryPolicy(new DefaultRetryPolicy(60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppController.getInstance().addToRequestQueue(login);
     }
 }

@@ -221,7 +221,7 @@ public class Create_new_account_Activity extends AppCompatActivity {
                 };
                 // 60-second timeout with zero retries, so a timed-out registration is not posted
                 // again.
-                login.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1.0f));
+                login.setRetryPolicy(new DefaultRetryPolicy(60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 AppController.getInstance().addToRequestQueue(login);
             }
         });

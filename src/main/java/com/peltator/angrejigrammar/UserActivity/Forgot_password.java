@@ -115,7 +115,7 @@ public class Forgot_password extends Activity {
 
                 // A 60-second timeout, 0 retries and a backoff of 1.0 give exactly one attempt, so
                 // a slow server never receives the reset POST twice.
-                login.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1.0f));
+                login.setRetryPolicy(new DefaultRetryPolicy(60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 AppController.getInstance().addToRequestQueue(login);
             }
         });
