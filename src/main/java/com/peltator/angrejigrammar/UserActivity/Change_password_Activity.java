@@ -86,7 +86,7 @@ public class Change_password_Activity extends Activity {
         // each outcome closes it.
         myProgressDialog = MyProgressDialog.show(this, "", "", true, false, null);
         String url = Utils.BaseUrl + "change_password.php";
-        StringRequest login = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 myProgressDialog.dismiss();
@@ -140,7 +140,7 @@ public class Change_password_Activity extends Activity {
         };
         // 60-second timeout with zero retries, so a POST that times out is not sent to the server
         // a second time.
-        login.setRetryPolicy(new DefaultRetryPolicy(60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        AppController.getInstance().addToRequestQueue(login);
+        request.setRetryPolicy(new DefaultRetryPolicy(60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        AppController.getInstance().addToRequestQueue(request);
     }
 }

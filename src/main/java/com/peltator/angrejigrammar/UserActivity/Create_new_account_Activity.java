@@ -152,7 +152,7 @@ public class Create_new_account_Activity extends AppCompatActivity {
 
                 myProgressDialog = MyProgressDialog.show(Create_new_account_Activity.this, "", "", true, false, null);
                 String url = Utils.BaseUrl +"ws_register.php";
-                StringRequest login = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
+                StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         myProgressDialog.dismiss();
@@ -221,8 +221,8 @@ public class Create_new_account_Activity extends AppCompatActivity {
                 };
                 // 60-second timeout with zero retries, so a timed-out registration is not posted
                 // again.
-                login.setRetryPolicy(new DefaultRetryPolicy(60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-                AppController.getInstance().addToRequestQueue(login);
+                request.setRetryPolicy(new DefaultRetryPolicy(60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                AppController.getInstance().addToRequestQueue(request);
             }
         });
 
@@ -233,8 +233,8 @@ public class Create_new_account_Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent startActivity = new Intent(getApplicationContext(), Login_Activity.class);
-        startActivity(startActivity);
+        Intent intent = new Intent(getApplicationContext(), Login_Activity.class);
+        startActivity(intent);
         finish();
     }
 }

@@ -62,7 +62,7 @@ public class Forgot_password extends Activity {
                 String url = Utils.BaseUrl + "forgot_password.php";
                 // Volley delivers both callbacks on the main thread, so they can show Toasts and
                 // start activities directly.
-                StringRequest login = new StringRequest(Request.Method.POST, url,
+                StringRequest request = new StringRequest(Request.Method.POST, url,
                         new Response.Listener<String>() {
                             @Override
                             public void onResponse(String response) {
@@ -115,8 +115,8 @@ public class Forgot_password extends Activity {
 
                 // A 60-second timeout, 0 retries and a backoff of 1.0 give exactly one attempt, so
                 // a slow server never receives the reset POST twice.
-                login.setRetryPolicy(new DefaultRetryPolicy(60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-                AppController.getInstance().addToRequestQueue(login);
+                request.setRetryPolicy(new DefaultRetryPolicy(60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+                AppController.getInstance().addToRequestQueue(request);
             }
         });
     }
@@ -124,8 +124,8 @@ public class Forgot_password extends Activity {
     public void onBackPressed() {
         // Back always opens a new login screen and closes this one, instead of returning to
         // whatever started it.
-        Intent startActivity = new Intent(getApplicationContext(),Login_Activity.class);
-        startActivity(startActivity);
+        Intent intent = new Intent(getApplicationContext(),Login_Activity.class);
+        startActivity(intent);
         finish();
     }
 }
