@@ -34,7 +34,7 @@ import org.json.JSONObject;
 public class Change_password_Activity extends Activity {
     Myedittextview current_password, change_new_password, change_retype_password;
     Mytextview change_password;
-    String cur_pass, new_pass, retypenew_pass, userpwd;
+    String cur_pass, new_pass, retypenew_pass;
     MyProgressDialog myProgressDialog;
 
     @Override
@@ -66,7 +66,6 @@ public class Change_password_Activity extends Activity {
                         // values triggers the request.
                         if (new_pass.equals(retypenew_pass)) {
                             retypenew_pass = new_pass;
-                            userpwd = new_pass;
                             changepasswordformserver();
                         } else {
                             Toast.makeText(Change_password_Activity.this, "Passwords and Confirm password are not match", Toast.LENGTH_SHORT).show();

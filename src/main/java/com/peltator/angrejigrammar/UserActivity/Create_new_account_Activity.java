@@ -43,7 +43,7 @@ public class Create_new_account_Activity extends AppCompatActivity {
             create_email_id, create_password, create_repassword,create_city,create_country,create_zip_code;
     ImageView create_new_account;
     // City, country and zip code are not read from the form; fixed defaults are sent instead
-    String fname, lname, phnumber, dob, emailid, password, repassword,userpwd,
+    String fname, lname, phnumber, dob, emailid, password, repassword,
             cityname="Test",countryname="India",zipcode="123456";
     MyProgressDialog myProgressDialog;
     DatePickerDialog datePickerDialog;
@@ -135,7 +135,6 @@ public class Create_new_account_Activity extends AppCompatActivity {
                         // characters and the retyped value matches it exactly.
                         if (password.equals(repassword)) {
                             repassword = password;
-                            userpwd=password;
                             parentregistartionfromserver();
                         } else {
                             Toast.makeText(Create_new_account_Activity.this, "Passwords and Confirm password are not match", Toast.LENGTH_SHORT).show();
